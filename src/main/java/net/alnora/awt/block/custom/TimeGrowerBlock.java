@@ -1,7 +1,8 @@
 package net.alnora.awt.block.custom;
 
-import loqor.ait.core.blocks.CoralPlantBlock;
+import dev.amble.ait.core.blocks.CoralPlantBlock;
 
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2302;
 import net.minecraft.class_2338;
@@ -15,6 +16,10 @@ import net.minecraft.class_5819;
 public class TimeGrowerBlock extends class_2248 {
     public TimeGrowerBlock(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+        world.method_39279(pos, this, 10);
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {

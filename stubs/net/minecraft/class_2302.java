@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's CropBlock.
+package net.minecraft;
+
+public class class_2302 extends class_2248 {
+    public static final class_2758 field_10835 = new class_2758();
+
+    public class_2302() {
+        super(null);
+    }
+
+    public int method_9827() {
+        return 7;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Animation.
+package net.minecraft;
+
+public class class_7184 {}
