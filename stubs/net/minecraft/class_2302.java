@@ -8,6 +8,10 @@ public class class_2302 extends class_2248 {
         super(null);
     }
 
+    public class_2758 method_9824() {
+        return field_10835;
+    }
+
     public int method_9827() {
         return 7;
     }

@@ -36,7 +36,7 @@ public class TimeGrowerBlock extends class_2248 {
 
             if (block instanceof class_2302 cropBlock) {
                 int maxAge = cropBlock.method_9827();
-                updateBlockAge(world, blockPos, blockState, maxAge, class_2302.field_10835);
+                updateBlockAge(world, blockPos, blockState, maxAge, cropBlock.method_9824());
             } else if (block instanceof CoralPlantBlock coralPlantBlock) {
                 int maxAge = coralPlantBlock.getMaxAge();
                 updateBlockAge(world, blockPos, blockState, maxAge, CoralPlantBlock.AGE);
