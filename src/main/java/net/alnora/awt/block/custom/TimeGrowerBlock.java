@@ -6,7 +6,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2302;
 import net.minecraft.class_2338;
-import net.minecraft.class_238;
 import net.minecraft.class_2680;
 import net.minecraft.class_2758;
 import net.minecraft.class_3218;
@@ -25,11 +24,8 @@ public class TimeGrowerBlock extends class_2248 {
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 
         // Area reaches 8 blocks from this block along each axis.
-        class_238 growthArea = new class_238(pos.method_10069(-8, -8, -8), pos.method_10069(8, 8, 8));
-
         // Scans every position between the two corners, about 17 per side, on every tick.
-        for (class_2338 blockPos : class_2338.method_10097(new class_2338((int) growthArea.field_1323, (int) growthArea.field_1322, (int) growthArea.field_1321),
-                new class_2338((int) growthArea.field_1320, (int) growthArea.field_1325, (int) growthArea.field_1324))) {
+        for (class_2338 blockPos : class_2338.method_10097(pos.method_10069(-8, -8, -8), pos.method_10069(8, 8, 8))) {
 
             class_2680 blockState = world.method_8320(blockPos);
             class_2248 block = blockState.method_26204();
