@@ -14,7 +14,7 @@ public record ExteriorAnimationBridgeDefinition(
         class_2960 matId,
         ExteriorAnimationSet animationSet,
         String rootBone,
-        Set<ExteriorAnimationBridgeDefinition.DelegatedTrack> delegatedTracks,
+        Set<DelegatedTrack> delegatedTracks,
         class_2960 dematSoundId,
         class_2960 matSoundId) {
 
