@@ -2,14 +2,12 @@
 package net.minecraft;
 
 public class class_2302 extends class_2248 {
-    public static final class_2758 field_10835 = new class_2758();
-
     public class_2302() {
         super(null);
     }
 
     public class_2758 method_9824() {
-        return field_10835;
+        return new class_2758();
     }
 
     public int method_9827() {
