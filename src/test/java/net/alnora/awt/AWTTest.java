@@ -1,19 +1,23 @@
 package net.alnora.awt;
 
-import static org.junit.Assert.assertEquals;
+import static dev.amble.ait.core.tardis.handler.travel.TravelHandlerBase.State.*;
+import static org.junit.Assert.*;
 
 import dev.amble.ait.core.blocks.CoralPlantBlock;
+
+import net.alnora.TARDIS.exterior.client.animation.ExteriorAnimationSet;
+import net.alnora.TARDIS.exterior.client.animation.bridge.ExteriorAnimationBridgeDefinition;
 
 import net.minecraft.class_2302;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_7184;
 import net.minecraft.class_7923;
 
 import org.junit.Test;
 
-/** Plays the game's part: starts the mod and runs its Time Grower in a world. */
 public class AWTTest {
     @Test
     public void timeGrowerGrowsPlantsWithinReachEveryTenTicks() {
@@ -28,5 +32,17 @@ public class AWTTest {
         assertEquals(7, world.method_8320(corner).age());
         assertEquals(4, world.method_8320(coral).age());
         assertEquals(0, world.method_8320(beyond).age());
+    }
+
+    @Test
+    public void bridgeTakesOffOnDematAndLandsOtherwise() {
+        class_7184 takeoff = new class_7184(), landing = new class_7184();
+        class_2960 demat = new class_2960("awt", "demat"), mat = new class_2960("awt", "mat");
+        ExteriorAnimationBridgeDefinition bridge = new ExteriorAnimationBridgeDefinition(demat, mat,
+                new ExteriorAnimationSet(takeoff, landing), null, null, mat, demat);
+        assertEquals(demat, bridge.idFor(DEMAT));
+        assertEquals(demat, bridge.soundFor(MAT));
+        assertSame(takeoff, bridge.animationFor(DEMAT));
+        assertSame(landing, bridge.animationFor(LANDED));
     }
 }
